@@ -1,0 +1,383 @@
+package com.user.kusumcommunication.fragment;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.user.kusumcommunication.R;
+import com.user.kusumcommunication.databinding.FragmentRechargeReportBinding;
+import com.user.kusumcommunication.model.RechargeReportModel;
+import com.user.kusumcommunication.retrofit.ApiInterface;
+import com.user.kusumcommunication.retrofit.RetrofitClient;
+import com.user.kusumcommunication.retrofit.Util;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class BBPSReportFragment extends Fragment {
+
+    private FragmentRechargeReportBinding binding;
+    String searchdate, searchdateto;
+
+    private String number;
+    private String password;
+    private String senderId;
+    private String unique_number;
+    private String MasterTransactionId;
+    private String BeneficiaryId;
+    private String strRemitterMobile;
+
+    private List<RechargeReportModel.ListUtilityTransaction> dataList = new ArrayList<>();
+    private DatePickerDialog picker, picker2;
+    String serchTxt;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recharge_report, container, false);
+        Util.init(requireActivity());
+
+        View view = binding.actionLayout;
+        ImageView logo = view.findViewById(R.id.logo);
+        TextView title = view.findViewById(R.id.title);
+        ImageView home = view.findViewById(R.id.homeTab);
+
+        home.setVisibility(View.VISIBLE);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Fragment Up_fragment = new HomeFragment();
+                FragmentTransaction transaction = ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.nav_host_fragment, Up_fragment);
+                transaction.commit();
+            }
+        });
+
+        logo.setVisibility(View.GONE);
+        title.setVisibility(View.VISIBLE);
+        Util.hideKeyboard(getActivity());
+        title.setText("Utility Reports");
+
+        try {
+            number = Util.sharedpreferences.getString("mobile_number", "");
+            password = Util.sharedpreferences.getString("password", "");
+            unique_number = Util.sharedpreferences.getString("unique_number", "");
+            setDate();
+        } catch (Exception e) {
+            Log.d("exception : ", e.getMessage());
+        }
+
+        if (!TextUtils.isEmpty(number)) {
+            Log.d("Number :", number);
+            Log.d("Unique Number :", unique_number);
+        }
+
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        binding.recyclerview.setLayoutManager(linearLayoutManager);
+
+        binding.searchBTN.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (TextUtils.isEmpty(binding.datePicker.getText().toString()) && TextUtils.isEmpty(binding.searchEditext.getText().toString())) {
+                    Toast.makeText(getActivity(), "Please enter Date or Customer No. for searching.", Toast.LENGTH_SHORT).show();
+                } else {
+                    callListDMRTran();
+                }
+            }
+        });
+
+        binding.datePicker.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                callDatePicker();
+            }
+        });
+        binding.dateCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                binding.dateCancel.setVisibility(View.GONE);
+                binding.datePicker.setText("");
+            }
+        });
+        binding.datePickerTo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                callDatePicker1();
+            }
+        });
+        binding.dateCancel2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                binding.dateCancel2.setVisibility(View.GONE);
+                binding.datePickerTo.setText("");
+            }
+        });
+
+        callListDMRTran();
+
+        return binding.getRoot();
+    }
+
+    private void callDatePicker1() {
+        // Get Current Date
+        final Calendar cldr = Calendar.getInstance();
+        int day = cldr.get(Calendar.DAY_OF_MONTH);
+        int month = cldr.get(Calendar.MONTH);
+        int year = cldr.get(Calendar.YEAR);
+        // date picker dialog
+        picker2 = new DatePickerDialog(getActivity(),
+                new DatePickerDialog.OnDateSetListener() {
+                    @Override
+                    public void onDateSet(DatePicker view, int year,
+                                          int monthOfYear, int dayOfMonth) {
+                        binding.datePickerTo.setText(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
+                        binding.dateCancel2.setVisibility(View.VISIBLE);
+
+                    }
+                }, year, month, day);
+        picker2.show();
+    }
+
+    private void setDate() {
+        long date = System.currentTimeMillis();
+        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
+        String dateString = sdf.format(date);
+        binding.datePicker.setText(dateString);
+        binding.datePickerTo.setText(dateString);
+        searchdate = binding.datePicker.getText().toString();
+        searchdateto = binding.datePickerTo.getText().toString();
+
+    }
+
+    private void callDatePicker() {
+        // Get Current Date
+        final Calendar cldr = Calendar.getInstance();
+        int day = cldr.get(Calendar.DAY_OF_MONTH);
+        int month = cldr.get(Calendar.MONTH);
+        int year = cldr.get(Calendar.YEAR);
+        // date picker dialog
+        picker = new DatePickerDialog(getActivity(),
+                new DatePickerDialog.OnDateSetListener() {
+                    @Override
+                    public void onDateSet(DatePicker view, int year,
+                                          int monthOfYear, int dayOfMonth) {
+                        binding.datePicker.setText(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
+                        binding.dateCancel.setVisibility(View.VISIBLE);
+
+                    }
+                }, year, month, day);
+        picker.show();
+    }
+
+
+    private void callListDMRTran() {
+        if (binding.searchEditext.getText().toString().equals("") && TextUtils.isEmpty(binding.searchEditext.getText().toString())) {
+            serchTxt = "";
+        } else {
+            serchTxt = binding.searchEditext.getText().toString();
+        }
+        // The API expects dates as dd/MM/yyyy
+        if (!(binding.datePicker.getText().toString().equals(""))) {
+            searchdate = binding.datePicker.getText().toString();
+            try {
+                String[] string = searchdate.split("-");
+                String part1 = string[0];
+                String part2 = string[1];
+                String part3 = string[2];
+                searchdate = part1 + "/" + part2 + "/" + part3;
+            } catch (Exception e) {
+                Log.d("Error for split", e.getMessage());
+            }
+        } else {
+            searchdate = "";
+        }
+        if (!(binding.datePickerTo.getText().toString().equals(""))) {
+            searchdateto = binding.datePickerTo.getText().toString();
+            try {
+                String[] string = searchdateto.split("-");
+                String part1 = string[0];
+                String part2 = string[1];
+                String part3 = string[2];
+                searchdateto = part1 + "/" + part2 + "/" + part3;
+            } catch (Exception e) {
+                Log.d("Error for split", e.getMessage());
+            }
+        } else {
+            searchdateto = "";
+        }
+
+        Util.showD(getActivity());
+        ApiInterface apiInterface = RetrofitClient.getClient().create(ApiInterface.class);
+        Map<String, String> requestBody = new HashMap<>();
+
+        requestBody.put("strLoginId", number);
+        requestBody.put("strPassword", password);
+        requestBody.put("strUniqueId", unique_number);
+        requestBody.put("strConsumerNo", serchTxt);
+        requestBody.put("iTransactionId", "");
+        requestBody.put("SearchDate", searchdate);
+        requestBody.put("SearchDateTo", searchdateto);
+        requestBody.put("UtilityType", "");
+        requestBody.put("display2", "");
+
+        Log.d("request body : -", requestBody.keySet().toString());
+        Call<RechargeReportModel> loginCall = apiInterface.bbpsReportReq(requestBody);
+        loginCall.enqueue(new Callback<RechargeReportModel>() {
+            @Override
+            public void onResponse(Call<RechargeReportModel> call, Response<RechargeReportModel> response) {
+                if (response.body() != null) {
+                    try {
+                        if (response.body().getErrorCode().equals("0")) {
+                            Util.hideD(getActivity());
+                            Log.d("Login response msg : -", response.body().getMessage());
+                            Log.d("response : -", response.toString());
+                            Log.d("response msg : -", response.message());
+                            ListMethod(response.body().getListUtilityTransaction());
+                            Util.setStringValue("MasterTransactionId", "");
+                        } else {
+                            Util.callErrorDialog(getActivity(), response.body().getMessage());
+                            Util.setStringValue("MasterTransactionId", "");
+                            Util.hideD(getActivity());
+                        }
+                    } catch (Exception e) {
+                        Util.hideD(getActivity());
+                        Util.setStringValue("MasterTransactionId", "");
+                        Log.d("error occur : -", e.getMessage());
+                        Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                    }
+                } else {
+                    Util.setStringValue("MasterTransactionId", "");
+                    Util.hideD(getActivity());
+                }
+
+            }
+
+            @Override
+            public void onFailure(Call<RechargeReportModel> call, Throwable t) {
+                Util.setStringValue("MasterTransactionId", "");
+                Util.hideD(getActivity());
+                Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                Log.d("Login Error : -", t.toString());
+            }
+        });
+    }
+
+    private void ListMethod(List<RechargeReportModel.ListUtilityTransaction> listDMRTransaction) {
+        dataList.clear();
+
+        if (listDMRTransaction.size() == 0) {
+            Util.showNoDataDialog(getActivity());
+        } else {
+            for (RechargeReportModel.ListUtilityTransaction dmrTransaction : listDMRTransaction) {
+                dataList.add(dmrTransaction);
+            }
+            MyAdapter adapter = new MyAdapter(getActivity(), dataList);
+            binding.recyclerview.setAdapter(adapter);
+        }
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        requireView().setFocusableInTouchMode(true);
+        requireView().requestFocus();
+        requireView().setOnKeyListener(new View.OnKeyListener() {
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                if ((event.getAction() == KeyEvent.ACTION_UP) && (keyCode == KeyEvent.KEYCODE_BACK)) {
+                    Fragment fragment = new HomeFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment, "Home").addToBackStack("Home").commit();
+                    return true;
+                }
+                return false;
+            }
+        });
+    }
+
+    /*
+     *  Inner Class For binding Solution in Recycler View ****************************
+     * */
+    private static class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
+        private List<RechargeReportModel.ListUtilityTransaction> dataList = new ArrayList<>();
+        private Context context;
+        private int expandedPosition = -1;
+
+        public MyAdapter(Context context, List<RechargeReportModel.ListUtilityTransaction> dataList) {
+            this.context = context;
+            this.dataList = dataList;
+        }
+
+        public static class ViewHolder extends RecyclerView.ViewHolder {
+            private TextView senderName, senderNumber, amount, status, dateTime;
+            private LinearLayout addViewLayout;
+            private ImageView plus, minus;
+
+            public ViewHolder(View itemView) {
+                super(itemView);
+                senderName = itemView.findViewById(R.id.name);
+                senderNumber = itemView.findViewById(R.id.numbre);
+                amount = itemView.findViewById(R.id.amount);
+                status = itemView.findViewById(R.id.status);
+                addViewLayout = itemView.findViewById(R.id.hideLayout);
+                plus = itemView.findViewById(R.id.plus);
+                minus = itemView.findViewById(R.id.minus);
+                dateTime = itemView.findViewById(R.id.method);
+            }
+        }
+
+        @Override
+        public MyAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            // Inflate the custom layout
+            View listItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_dmr_tran_adater, parent, false);
+            // Return a new holder instance
+            ViewHolder viewHolder = new ViewHolder(listItem);
+            return viewHolder;
+        }
+
+        @Override
+        public void onBindViewHolder(MyAdapter.ViewHolder adapterBinding, final int position) {
+            adapterBinding.setIsRecyclable(false);
+            adapterBinding.plus.setVisibility(View.GONE);
+            adapterBinding.minus.setVisibility(View.GONE);
+            adapterBinding.senderName.setText(dataList.get(position).getStroperatorname());
+            adapterBinding.amount.setText(dataList.get(position).getiAmount());
+            adapterBinding.status.setText(dataList.get(position).getStrTransactionStatus());
+            adapterBinding.senderNumber.setText(dataList.get(position).getStrConsumerNumber());
+            adapterBinding.dateTime.setText(dataList.get(position).getEnterdatetime());
+
+        }
+
+        @Override
+        public int getItemCount() {
+            return dataList.size();
+        }
+    }
+
+}
