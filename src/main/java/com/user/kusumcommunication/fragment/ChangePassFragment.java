@@ -123,6 +123,7 @@ public class ChangePassFragment extends Fragment {
                 try {
                     if (response.body().getErrorCode().equals("0")) {
                         Util.hideD(getActivity());
+                        Util.setStringValue("password", binding.newPass.getText().toString());
                         Log.d("Login response msg : -", response.body().getMessage());
                         Log.d("response : -", response.toString());
                         Log.d("response msg : -", response.message());
