@@ -12,7 +12,9 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.user.kusumcommunication.fragment.ChangePassFragment;
+import com.user.kusumcommunication.fragment.HomeFragment;
 import com.user.kusumcommunication.fragment.RemiiterRegistorFragment;
+import com.user.kusumcommunication.retrofit.Util;
 
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenu;
@@ -22,7 +24,6 @@ public class AccountTest extends AppTestBase {
     private MainActivity main;
 
     private void openChangePassword() {
-        main = signIn(RETAILER, PASSWORD);
         Menu menu = new RoboMenu(main);
         main.onCreateOptionsMenu(menu);
         assertEquals("Change Password", menu.getItem(0).getTitle().toString());
@@ -48,6 +49,7 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void changedPasswordIsStoredAndLaterCallsAreStillAccepted() {
+        main = signIn(RETAILER, PASSWORD);
         openChangePassword();
         changePassword(PASSWORD, "4321", "4321");
         assertEquals("Password changed successfully", dialogMessage());
@@ -61,6 +63,7 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void changePasswordChecksItsFormAndTheOldPassword() {
+        main = signIn(RETAILER, PASSWORD);
         openChangePassword();
         EditText oldPass = main.findViewById(R.id.oldPass);
         EditText newPass = main.findViewById(R.id.newPass);
@@ -79,7 +82,6 @@ public class AccountTest extends AppTestBase {
     }
 
     private void openRegistration(String mobile) {
-        main = signIn(RETAILER, PASSWORD);
         tap(main, R.id.dmr);
         EditText number = main.findViewById(R.id.mobileNumber);
         tap(main, R.id.verifyBtn);
@@ -92,6 +94,7 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void aNewRemitterIsRegisteredWithTheNamesTyped() {
+        main = signIn(RETAILER, PASSWORD);
         openRegistration("9222222222");
         tap(main, R.id.submit);
         assertEquals("Please enter First Name", error(main.findViewById(R.id.fisrtName)));
@@ -108,6 +111,7 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void anAlreadyRegisteredRemitterIsRefused() {
+        main = signIn(RETAILER, PASSWORD);
         openRegistration("9123456780");
         type(main.findViewById(R.id.fisrtName), "Ravi");
         type(main.findViewById(R.id.lastName), "Kumar");
@@ -115,5 +119,37 @@ public class AccountTest extends AppTestBase {
         assertEquals("Remitter 9123456780 is already registered", dialogMessage());
         JsonArray remitters = backend.list("remitters");
         assertEquals(1, remitters.size());
+    }
+
+    private void registerAndLeave(String mobile) {
+        openRegistration(mobile);
+        type(main.findViewById(R.id.fisrtName), "Ravi");
+        type(main.findViewById(R.id.lastName), "Kumar");
+        main.findViewById(R.id.submit).performClick();
+        leave();
+    }
+
+    /** Goes home before the answer to the call just made arrives, then lets it arrive. */
+    private void leave() {
+        main.findViewById(R.id.homeTab).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(screen(main) instanceof HomeFragment);
+    }
+
+    @Test
+    public void answersArrivingAfterTheUserLeftAreDroppedAndTheChangedPasswordIsKept() {
+        main = signIn(RETAILER, PASSWORD);
+        registerAndLeave("9123456780");
+        openChangePassword();
+        changePassword(PASSWORD, "4321", "4321");
+        leave();
+        assertEquals("4321", Util.getStringValue("password"));
+
+        backend.stop();
+        registerAndLeave("9222222222");
+        openChangePassword();
+        changePassword("4321", "5678", "5678");
+        leave();
     }
 }

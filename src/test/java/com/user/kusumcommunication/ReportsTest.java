@@ -213,4 +213,49 @@ public class ReportsTest extends AppTestBase {
             tap(main, R.id.homeTab);
         }
     }
+
+    @Test
+    public void aSearchWithNoRowsClearsTheEarlierRowsOnEveryReport() {
+        main = signIn(RETAILER, PASSWORD);
+        for (int tile : REPORT_TILES) {
+            open(tile);
+            assertTrue(rows(main).size() > 0);
+            type(main.findViewById(R.id.datePicker), "01/01/2000");
+            type(main.findViewById(R.id.datePickerTo), "01/01/2000");
+            tap(main, R.id.searchBTN);
+            assertEquals("No data found.", dialogMessage());
+            ShadowDialog.getLatestDialog().dismiss();
+            RecyclerView list = main.findViewById(R.id.recyclerview);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            assertEquals(0, list.getChildCount());
+            tap(main, R.id.homeTab);
+        }
+    }
+
+    /** Opens a report, searches with the given password and goes home before the answer arrives. */
+    private void searchAndLeave(int tile, String password) {
+        Util.setStringValue("password", PASSWORD);
+        open(tile);
+        settle();
+        Util.setStringValue("password", password);
+        main.findViewById(R.id.searchBTN).performClick();
+        main.findViewById(R.id.homeTab).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        settle();
+        assertTrue(screen(main) instanceof HomeFragment);
+    }
+
+    @Test
+    public void anAnswerArrivingAfterTheUserLeftAReportIsDropped() {
+        main = signIn(RETAILER, PASSWORD);
+        for (int tile : REPORT_TILES) {
+            searchAndLeave(tile, "0000");
+        }
+        backend.stop();
+        for (int tile : REPORT_TILES) {
+            searchAndLeave(tile, PASSWORD);
+        }
+    }
 }

@@ -294,7 +294,9 @@ public class AddMoneyReportFragment extends Fragment {
                         Util.hideD(getActivity());
                         Util.setStringValue("MasterTransactionId", "");
                         Log.d("error occur : -", e.getMessage());
-                        Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                 } else {
@@ -307,7 +309,9 @@ public class AddMoneyReportFragment extends Fragment {
             public void onFailure(Call<PGTransactions> call, Throwable t) {
                 Util.setStringValue("MasterTransactionId", "");
                 Util.hideD(getActivity());
-                Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                }
                 Log.d("Login Error : -", t.toString());
             }
         });

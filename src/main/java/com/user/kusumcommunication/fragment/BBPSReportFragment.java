@@ -269,7 +269,9 @@ public class BBPSReportFragment extends Fragment {
                         Util.hideD(getActivity());
                         Util.setStringValue("MasterTransactionId", "");
                         Log.d("error occur : -", e.getMessage());
-                        Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 } else {
                     Util.setStringValue("MasterTransactionId", "");
@@ -282,7 +284,9 @@ public class BBPSReportFragment extends Fragment {
             public void onFailure(Call<RechargeReportModel> call, Throwable t) {
                 Util.setStringValue("MasterTransactionId", "");
                 Util.hideD(getActivity());
-                Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                }
                 Log.d("Login Error : -", t.toString());
             }
         });
@@ -292,6 +296,8 @@ public class BBPSReportFragment extends Fragment {
         dataList.clear();
 
         if (listDMRTransaction.size() == 0) {
+            MyAdapter adapter = new MyAdapter(getActivity(), dataList);
+            binding.recyclerview.setAdapter(adapter);
             Util.showNoDataDialog(getActivity());
         } else {
             for (RechargeReportModel.ListUtilityTransaction dmrTransaction : listDMRTransaction) {

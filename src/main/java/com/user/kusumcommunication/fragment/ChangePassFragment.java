@@ -135,14 +135,18 @@ public class ChangePassFragment extends Fragment {
                 } catch (Exception e) {
                     Util.hideD(getActivity());
                     Log.d("error occur : -", e.getMessage());
-                    Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
             @Override
             public void onFailure(Call<ChangePassModel> call, Throwable t) {
                 Util.hideD(getActivity());
-                Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                }
                 Log.d("Login Error : -", t.toString());
             }
         });

@@ -299,7 +299,9 @@ public class LedgerTransactionFragment extends Fragment {
                         Util.hideD(getActivity());
                         Util.setStringValue("MasterTransactionId", "");
                         Log.d("error occur : -", e.getMessage());
-                        Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 } else {
                     Util.setStringValue("MasterTransactionId", "");
@@ -311,7 +313,9 @@ public class LedgerTransactionFragment extends Fragment {
             public void onFailure(Call<LeadgerReportModel> call, Throwable t) {
                 Util.setStringValue("MasterTransactionId", "");
                 Util.hideD(getActivity());
-                Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                }
                 Log.d("Login Error : -", t.toString());
             }
         });
@@ -323,18 +327,19 @@ public class LedgerTransactionFragment extends Fragment {
      */
     private void ListMethod(List<LeadgerReportModel.LedgerTransaction> listDMRTransaction) {
         dataList.clear();
-        // An empty result shows the no-data dialog and sets no new adapter, so the RecyclerView
-        // keeps its previous adapter.
+        // An empty result sets an adapter over the emptied list and shows the no-data dialog.
         if (listDMRTransaction.size() != 0) {
             for (LeadgerReportModel.LedgerTransaction ledgerTransaction : listDMRTransaction) {
                 dataList.add(ledgerTransaction);
             }
 
-            // A fresh adapter on every successful search, bound to the shared dataList.
+            // A fresh adapter on every search, bound to the shared dataList.
             MyAdapter adapter = new MyAdapter(getActivity(), dataList);
             binding.recyclerview.setAdapter(adapter);
 
         } else {
+            MyAdapter adapter = new MyAdapter(getActivity(), dataList);
+            binding.recyclerview.setAdapter(adapter);
             Util.showNoDataDialog(getActivity());
         }
 

@@ -271,7 +271,9 @@ public class ListDmrTransactionFragment extends Fragment {
                         Util.hideD(getActivity());
                         Util.setStringValue("MasterTransactionId","");
                         Log.d("error occur : -", e.getMessage());
-                        Toast.makeText(getActivity(),"Error occur", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(),"Error occur", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 }else {
                     Util.setStringValue("MasterTransactionId","");
@@ -283,7 +285,9 @@ public class ListDmrTransactionFragment extends Fragment {
             public void onFailure(Call<ListdmrtransactionsModel> call, Throwable t) {
                 Util.setStringValue("MasterTransactionId","");
                 Util.hideD(getActivity());
-                Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                }
                 Log.d("Login Error : -", t.toString());
             }
         });
@@ -301,6 +305,8 @@ public class ListDmrTransactionFragment extends Fragment {
             binding.recyclerview.setAdapter(adapter);
 
         }else {
+            MyAdapter adapter = new MyAdapter(getActivity(), dataList);
+            binding.recyclerview.setAdapter(adapter);
             Util.showNoDataDialog(getActivity());
         }
     }

@@ -283,7 +283,9 @@ public class MATMReportFragment extends Fragment {
                         Util.hideD(getActivity());
                         Util.setStringValue("MasterTransactionId", "");
                         Log.d("error occur : -", e.getMessage());
-                        Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 } else {
                     Util.setStringValue("MasterTransactionId", "");
@@ -296,7 +298,9 @@ public class MATMReportFragment extends Fragment {
             public void onFailure(Call<MATMReportModel> call, Throwable t) {
                 Util.setStringValue("MasterTransactionId", "");
                 Util.hideD(getActivity());
-                Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                }
                 Log.d("Login Error : -", t.toString());
             }
         });
@@ -315,6 +319,8 @@ public class MATMReportFragment extends Fragment {
             MyAdapter adapter = new MyAdapter(getActivity(), dataList);
             binding.recyclerview.setAdapter(adapter);
         } else {
+            MyAdapter adapter = new MyAdapter(getActivity(), dataList);
+            binding.recyclerview.setAdapter(adapter);
             Util.showNoDataDialog(getActivity());
         }
     }

@@ -287,7 +287,9 @@ public class MPOSFragment extends Fragment {
                         Util.hideD(getActivity());
                         Util.setStringValue("MasterTransactionId","");
                         Log.d("error occur : -", e.getMessage());
-                        Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 } else {
                     Util.setStringValue("MasterTransactionId","");
@@ -299,7 +301,9 @@ public class MPOSFragment extends Fragment {
             public void onFailure(Call<MPOSTransactionHistoryModel> call, Throwable t) {
                 Util.setStringValue("MasterTransactionId","");
                 Util.hideD(getActivity());
-                Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                }
                 Log.d("Login Error : -", t.toString());
             }
         });
@@ -309,7 +313,7 @@ public class MPOSFragment extends Fragment {
         // The adapter keeps this same list object, not a copy, so clearing it also empties the
         // list behind the adapter already attached.
         dataList.clear();
-        // On an empty result, no new adapter is set. Only the no-data dialog is shown.
+        // On an empty result, an adapter over the emptied list is set and the no-data dialog is shown.
         if (listDMRTransaction.size() != 0) {
             for (MPOSTransactionHistoryModel.ListMposTransaction dmrTransaction : listDMRTransaction) {
                 dataList.add(dmrTransaction);
@@ -317,6 +321,8 @@ public class MPOSFragment extends Fragment {
             MyAdapter adapter = new MyAdapter(getActivity(), dataList);
             binding.recyclerview.setAdapter(adapter);
         }else{
+            MyAdapter adapter = new MyAdapter(getActivity(), dataList);
+            binding.recyclerview.setAdapter(adapter);
             Util.showNoDataDialog(getActivity());
         }
     }

@@ -272,7 +272,9 @@ public class OfflineReportFragment extends Fragment {
                         Util.hideD(getActivity());
                         Util.setStringValue("MasterTransactionId","");
                         Log.d("error occur : -",e.getMessage());
-                        Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                 }else{
@@ -285,7 +287,9 @@ public class OfflineReportFragment extends Fragment {
             public void onFailure(Call<RechargeReportModel> call, Throwable t) {
                 Util.setStringValue("MasterTransactionId","");
                 Util.hideD(getActivity());
-                Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                }
                 Log.d("Login Error : -",t.toString());
             }
         });
@@ -303,7 +307,9 @@ public class OfflineReportFragment extends Fragment {
             MyAdapter adapter=new MyAdapter(getActivity(),dataList);
             binding.recyclerview.setAdapter(adapter);
         }else{
-            // On an empty result the no-data dialog is shown, and no new adapter is set.
+            // On an empty result the emptied list gets a new adapter and the no-data dialog is shown.
+            MyAdapter adapter=new MyAdapter(getActivity(),dataList);
+            binding.recyclerview.setAdapter(adapter);
             Util.showNoDataDialog(getActivity());
         }
 

@@ -315,7 +315,9 @@ public class RechargeReportFragment extends Fragment {
                         Util.hideD(getActivity());
                         Util.setStringValue("MasterTransactionId", "");
                         Log.d("error occur : -", ex.getMessage());
-                        Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                 } else {
@@ -328,15 +330,17 @@ public class RechargeReportFragment extends Fragment {
             public void onFailure(Call<RechargeReportModel> call, Throwable t) {
                 Util.setStringValue("MasterTransactionId", "");
                 Util.hideD(getActivity());
-                Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                }
                 Log.d("Login Error : -", t.toString());
             }
         });
     }
 
     /**
-     * Replaces the shown rows with the new result. An empty result shows the no-data dialog
-     * instead of setting a new adapter.
+     * Replaces the shown rows with the new result. An empty result also gets a new adapter, and
+     * the no-data dialog is shown.
      */
     private void ListMethod(List<RechargeReportModel.ListUtilityTransaction> listDMRTransaction) {
         dataList.clear();
@@ -349,6 +353,8 @@ public class RechargeReportFragment extends Fragment {
             MyAdapter adapter = new MyAdapter(getActivity(), dataList);
             binding.recyclerview.setAdapter(adapter);
         } else {
+            MyAdapter adapter = new MyAdapter(getActivity(), dataList);
+            binding.recyclerview.setAdapter(adapter);
             Util.showNoDataDialog(getActivity());
         }
     }

@@ -155,7 +155,9 @@ public class RemiiterRegistorFragment extends Fragment {
                         Util.hideD(getActivity());
 
                         Log.d("error occur : -", ex.getMessage());
-                        Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Error occur", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                 } else {
@@ -166,7 +168,9 @@ public class RemiiterRegistorFragment extends Fragment {
             @Override
             public void onFailure(Call<RemitterRegistrationModel> call, Throwable t) {
                 Util.hideD(getActivity());
-                Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Something is wrong , Try again after sometime.", Toast.LENGTH_SHORT).show();
+                }
                 Log.d("Login Error : -", t.toString());
             }
         });

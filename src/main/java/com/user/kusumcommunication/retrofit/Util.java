@@ -59,6 +59,9 @@ public class Util {
     }
 
     private static void showMessage(Activity activity, String title, String message) {
+        if (activity == null) {
+            return;
+        }
         new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(message)
