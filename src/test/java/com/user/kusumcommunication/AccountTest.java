@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.user.kusumcommunication.fragment.ChangePassFragment;
-import com.user.kusumcommunication.fragment.HomeFragment;
 import com.user.kusumcommunication.fragment.RemiiterRegistorFragment;
 import com.user.kusumcommunication.retrofit.Util;
 
@@ -126,15 +125,7 @@ public class AccountTest extends AppTestBase {
         type(main.findViewById(R.id.fisrtName), "Ravi");
         type(main.findViewById(R.id.lastName), "Kumar");
         main.findViewById(R.id.submit).performClick();
-        leave();
-    }
-
-    /** Goes home before the answer to the call just made arrives, then lets it arrive. */
-    private void leave() {
-        main.findViewById(R.id.homeTab).performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(screen(main) instanceof HomeFragment);
+        leave(main);
     }
 
     @Test
@@ -143,13 +134,13 @@ public class AccountTest extends AppTestBase {
         registerAndLeave("9123456780");
         openChangePassword();
         changePassword(PASSWORD, "4321", "4321");
-        leave();
+        leave(main);
         assertEquals("4321", Util.getStringValue("password"));
 
         backend.stop();
         registerAndLeave("9222222222");
         openChangePassword();
         changePassword("4321", "5678", "5678");
-        leave();
+        leave(main);
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -40,14 +38,6 @@ public class ReportsTest extends AppTestBase {
         if (tile == R.id.mpos) {
             tap(main, R.id.searchBTN);
         }
-    }
-
-    /** Waits until no call is in flight. */
-    private static void settle() {
-        waitFor(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return !(dialog instanceof ProgressDialog && dialog.isShowing());
-        });
     }
 
     private List<View> searchAgain() {
@@ -226,9 +216,7 @@ public class ReportsTest extends AppTestBase {
             assertEquals("No data found.", dialogMessage());
             ShadowDialog.getLatestDialog().dismiss();
             RecyclerView list = main.findViewById(R.id.recyclerview);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
+            layOut(list);
             assertEquals(0, list.getChildCount());
             tap(main, R.id.homeTab);
         }
@@ -241,10 +229,7 @@ public class ReportsTest extends AppTestBase {
         settle();
         Util.setStringValue("password", password);
         main.findViewById(R.id.searchBTN).performClick();
-        main.findViewById(R.id.homeTab).performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
-        settle();
-        assertTrue(screen(main) instanceof HomeFragment);
+        leave(main);
     }
 
     @Test
