@@ -15,7 +15,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -66,9 +65,9 @@ public class AddMoneyReportFragment extends Fragment {
         display2 = "1";
 
         View view = binding.actionLayout;
-        ImageView logo = (ImageView) view.findViewById(R.id.logo);
-        TextView title = (TextView) view.findViewById(R.id.title);
-        ImageView home = (ImageView) view.findViewById(R.id.homeTab);
+        ImageView logo = view.findViewById(R.id.logo);
+        TextView title = view.findViewById(R.id.title);
+        ImageView home = view.findViewById(R.id.homeTab);
         home.setVisibility(View.VISIBLE);
 
         home.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +76,7 @@ public class AddMoneyReportFragment extends Fragment {
                 // Replaces this fragment without adding to the back stack, unlike the back-key
                 // handler in onResume.
                 HomeFragment Up_fragment = new HomeFragment();
-                FragmentTransaction transition = ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction transition = getActivity().getSupportFragmentManager().beginTransaction();
                 transition.replace(R.id.nav_host_fragment, Up_fragment);
                 transition.commit();
 
@@ -398,9 +397,9 @@ public class AddMoneyReportFragment extends Fragment {
 
             public ViewHolder(View itemView) {
                 super(itemView);
-                amounnTran = (TextView) itemView.findViewById(R.id.Tranamount);
-                amountGet = (TextView) itemView.findViewById(R.id.getAmount);
-                datetime = (TextView) itemView.findViewById(R.id.datetime);
+                amounnTran = itemView.findViewById(R.id.Tranamount);
+                amountGet = itemView.findViewById(R.id.getAmount);
+                datetime = itemView.findViewById(R.id.datetime);
 
             }
         }

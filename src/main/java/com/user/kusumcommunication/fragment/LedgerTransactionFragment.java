@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -75,7 +74,7 @@ public class LedgerTransactionFragment extends Fragment {
             public void onClick(View view) {
                 // Unlike the back key in onResume, this replace adds no back stack entry.
                 HomeFragment Up_fragment = new HomeFragment();
-                FragmentTransaction fragmentTransaction = ((AppCompatActivity) getActivity()).
+                FragmentTransaction fragmentTransaction = getActivity().
                         getSupportFragmentManager().
                         beginTransaction();
                 fragmentTransaction.replace(R.id.nav_host_fragment,

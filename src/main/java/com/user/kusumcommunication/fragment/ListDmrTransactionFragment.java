@@ -19,7 +19,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -70,7 +69,7 @@ public class ListDmrTransactionFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 HomeFragment Up_fragment = new HomeFragment();
-                FragmentTransaction transaction = ((AppCompatActivity) getActivity()).getSupportFragmentManager().
+                FragmentTransaction transaction = getActivity().getSupportFragmentManager().
                         beginTransaction();
                 transaction.replace(R.id.nav_host_fragment, Up_fragment);
                 transaction.commit();

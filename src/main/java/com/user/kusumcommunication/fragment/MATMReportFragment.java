@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -60,15 +59,15 @@ public class MATMReportFragment extends Fragment {
         Util.init(requireActivity());
         View view = binding.actionLayout;
 
-        ImageView logo = (ImageView) view.findViewById(R.id.logo);
-        TextView title = (TextView) view.findViewById(R.id.title);
-        ImageView home = (ImageView) view.findViewById(R.id.homeTab);
+        ImageView logo = view.findViewById(R.id.logo);
+        TextView title = view.findViewById(R.id.title);
+        ImageView home = view.findViewById(R.id.homeTab);
         home.setVisibility(View.VISIBLE);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Fragment Up_fragment = new HomeFragment();
-                FragmentTransaction transaction = ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                 transaction.replace(R.id.nav_host_fragment, Up_fragment);
                 transaction.commit();
             }
@@ -397,10 +396,10 @@ public class MATMReportFragment extends Fragment {
             public ViewHolder(View itemView) {
                 super(itemView);
 
-                senderName = (TextView) itemView.findViewById(R.id.name);
-                senderNumber = (TextView) itemView.findViewById(R.id.numbre);
-                status = (TextView) itemView.findViewById(R.id.status);
-                status2 = (TextView) itemView.findViewById(R.id.status2);
+                senderName = itemView.findViewById(R.id.name);
+                senderNumber = itemView.findViewById(R.id.numbre);
+                status = itemView.findViewById(R.id.status);
+                status2 = itemView.findViewById(R.id.status2);
 
 
             }

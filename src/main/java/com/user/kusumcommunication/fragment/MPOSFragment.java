@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -65,9 +64,8 @@ public class MPOSFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 HomeFragment Up_fragment = new HomeFragment();
-                // getActivity() is cast to AppCompatActivity to reach its support fragment
-                // manager. R.id.nav_host_fragment must be a container in that activity.
-                FragmentTransaction transaction = ((AppCompatActivity) getActivity()).getSupportFragmentManager().beginTransaction();
+                // R.id.nav_host_fragment must be a container in the activity.
+                FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                 transaction.replace(R.id.nav_host_fragment, Up_fragment);
                 transaction.commit();
             }

@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -62,7 +61,7 @@ public class OfflineReportFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 HomeFragment Up_fragment = new HomeFragment();
-                FragmentTransaction transaction = ((AppCompatActivity)getActivity()).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                 transaction.replace(R.id.nav_host_fragment, Up_fragment);
                 transaction.commit();
             }
@@ -364,14 +363,14 @@ public class OfflineReportFragment extends Fragment {
             private TextView dateTime;
             public ViewHolder(View itemView) {
                 super(itemView);
-                this.senderName = (TextView) itemView.findViewById(R.id.name);
-                this.senderNumber = (TextView) itemView.findViewById(R.id.numbre);
-                this.amount = (TextView) itemView.findViewById(R.id.amount);
-                this.status = (TextView) itemView.findViewById(R.id.status);
-                this.addViewLayout=(LinearLayout)itemView.findViewById(R.id.hideLayout);
-                this.plus=(ImageView)itemView.findViewById(R.id.plus);
-                this.minus=(ImageView)itemView.findViewById(R.id.minus);
-                this.dateTime=(TextView)itemView.findViewById(R.id.method);
+                this.senderName = itemView.findViewById(R.id.name);
+                this.senderNumber = itemView.findViewById(R.id.numbre);
+                this.amount = itemView.findViewById(R.id.amount);
+                this.status = itemView.findViewById(R.id.status);
+                this.addViewLayout=itemView.findViewById(R.id.hideLayout);
+                this.plus=itemView.findViewById(R.id.plus);
+                this.minus=itemView.findViewById(R.id.minus);
+                this.dateTime=itemView.findViewById(R.id.method);
             }
         }
     }
