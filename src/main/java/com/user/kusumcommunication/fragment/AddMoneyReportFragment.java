@@ -76,9 +76,9 @@ public class AddMoneyReportFragment extends Fragment {
                 // Replaces this fragment without adding to the back stack, unlike the back-key
                 // handler in onResume.
                 HomeFragment Up_fragment = new HomeFragment();
-                FragmentTransaction transition = getActivity().getSupportFragmentManager().beginTransaction();
-                transition.replace(R.id.nav_host_fragment, Up_fragment);
-                transition.commit();
+                FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.nav_host_fragment, Up_fragment);
+                transaction.commit();
 
             }
         });

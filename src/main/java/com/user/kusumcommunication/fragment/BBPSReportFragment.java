@@ -206,10 +206,10 @@ public class BBPSReportFragment extends Fragment {
             searchdate = binding.datePicker.getText().toString();
             try {
                 String[] string = searchdate.split("-");
-                String part1 = string[0];
-                String part2 = string[1];
-                String part3 = string[2];
-                searchdate = part1 + "/" + part2 + "/" + part3;
+                String day = string[0];
+                String month = string[1];
+                String year = string[2];
+                searchdate = day + "/" + month + "/" + year;
             } catch (Exception e) {
                 Log.d("Error for split", e.getMessage());
             }
@@ -220,10 +220,10 @@ public class BBPSReportFragment extends Fragment {
             searchdateto = binding.datePickerTo.getText().toString();
             try {
                 String[] string = searchdateto.split("-");
-                String part1 = string[0];
-                String part2 = string[1];
-                String part3 = string[2];
-                searchdateto = part1 + "/" + part2 + "/" + part3;
+                String day = string[0];
+                String month = string[1];
+                String year = string[2];
+                searchdateto = day + "/" + month + "/" + year;
             } catch (Exception e) {
                 Log.d("Error for split", e.getMessage());
             }

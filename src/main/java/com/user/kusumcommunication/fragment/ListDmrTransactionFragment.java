@@ -206,10 +206,10 @@ public class ListDmrTransactionFragment extends Fragment {
             searchdate = binding.datePicker.getText().toString();
             try {
                 String[] string = searchdate.split("-");
-                String part1 = string[0];
-                String part2 = string[1];
-                String part3 = string[2];
-                searchdate = part1 + "/" + part2 + "/" + part3;
+                String day = string[0];
+                String month = string[1];
+                String year = string[2];
+                searchdate = day + "/" + month + "/" + year;
             } catch (Exception e) {
                 Log.d("Error for split", e.getMessage());
             }
@@ -222,10 +222,10 @@ public class ListDmrTransactionFragment extends Fragment {
 
             try {
                 String[] string = searchdateto.split("-");
-                String part1 = string[0];
-                String part2 = string[1];
-                String part3 = string[2];
-                searchdateto = part1 + "/" + part2 + "/" + part3;
+                String day = string[0];
+                String month = string[1];
+                String year = string[2];
+                searchdateto = day + "/" + month + "/" + year;
             } catch (Exception e) {
                 Log.d("Error for split", e.getMessage());
             }
@@ -320,8 +320,8 @@ public class ListDmrTransactionFragment extends Fragment {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
-                    HomeFragment fragment11 = new HomeFragment();
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment11, "Home").addToBackStack("Home").commit();
+                    HomeFragment fragment = new HomeFragment();
+                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment, "Home").addToBackStack("Home").commit();
                     return true;
                 }
                 return false;

@@ -234,11 +234,11 @@ public class RechargeReportFragment extends Fragment {
             try{
                 String [] string=searchdate.split("-");
 
-                String a=string[0];
-                String b=string[1];
-                String c=string[2];
+                String day=string[0];
+                String month=string[1];
+                String year=string[2];
 
-                searchdate=a+"/"+b+"/"+c;
+                searchdate=day+"/"+month+"/"+year;
             }catch (Exception e){
                 Log.d("Error for split",e.getMessage());
             }
@@ -253,11 +253,11 @@ public class RechargeReportFragment extends Fragment {
             try{
                 String [] string=searchdateto.split("-");
 
-                String a=string[0];
-                String b=string[1];
-                String c=string[2];
+                String day=string[0];
+                String month=string[1];
+                String year=string[2];
 
-                searchdateto=a+"/"+b+"/"+c;
+                searchdateto=day+"/"+month+"/"+year;
             }catch (Exception e){
                 Log.d("Error for split",e.getMessage());
             }
