@@ -375,8 +375,7 @@ public class AddMoneyReportFragment extends Fragment {
         public MyAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
             View listItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.addmoney_list, parent, false);
-            ViewHolder viewHolder = new ViewHolder(listItem);
-            return viewHolder;
+            return new ViewHolder(listItem);
         }
 
         @Override

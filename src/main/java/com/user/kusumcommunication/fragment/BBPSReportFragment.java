@@ -362,8 +362,7 @@ public class BBPSReportFragment extends Fragment {
             // Inflate the custom layout
             View listItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_dmr_tran_adater, parent, false);
             // Return a new holder instance
-            ViewHolder viewHolder = new ViewHolder(listItem);
-            return viewHolder;
+            return new ViewHolder(listItem);
         }
 
         @Override

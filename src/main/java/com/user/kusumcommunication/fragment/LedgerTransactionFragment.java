@@ -222,17 +222,14 @@ public class LedgerTransactionFragment extends Fragment {
         if (!binding.datePicker.getText().toString().equals("")) {
             searchdate = binding.datePicker.getText().toString();
             try {
-                // date to be split
-                String string = searchdate;
                 // Text "d-m-y" becomes "d/m/y". Fewer than three parts throw on the index reads
                 // below; the catch logs it and the hyphen form is sent unchanged.
-                String[] string1 = string.split("-"); // Splitting date by '-'
+                String[] string = searchdate.split("-"); // Splitting date by '-'
                 // assigning each split element to variables
-                String day = string1[0];
-                String month = string1[1];
-                String year = string1[2];
-                String resultdate = day+"/"+month+"/"+year;
-                searchdate = resultdate;
+                String day = string[0];
+                String month = string[1];
+                String year = string[2];
+                searchdate = day+"/"+month+"/"+year;
             }catch (Exception e){
                 Log.d("Error for split",e.getMessage());
             }
@@ -244,15 +241,12 @@ public class LedgerTransactionFragment extends Fragment {
         if (!binding.datePickerTo.getText().toString().equals("")) {
             searchdateto = binding.datePickerTo.getText().toString();
             try {
-                // date to be split
-                String string = searchdateto;
-                String[] string1 = string.split("-"); // Splitting date by '-'
+                String[] string = searchdateto.split("-"); // Splitting date by '-'
                 // assigning each split element to variables
-                String day = string1[0];
-                String month = string1[1];
-                String year = string1[2];
-                String resultdate = day+"/"+month+"/"+year;
-                searchdateto = resultdate;
+                String day = string[0];
+                String month = string[1];
+                String year = string[2];
+                searchdateto = day+"/"+month+"/"+year;
             }catch (Exception e){
                 Log.d("Error for split",e.getMessage());
             }
@@ -360,8 +354,7 @@ public class LedgerTransactionFragment extends Fragment {
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View listItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_ledger_transaction, parent, false);
-            ViewHolder viewHolder = new ViewHolder(listItem);
-            return viewHolder;
+            return new ViewHolder(listItem);
         }
 
         @Override

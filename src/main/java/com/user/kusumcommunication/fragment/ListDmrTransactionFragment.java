@@ -352,8 +352,6 @@ public class ListDmrTransactionFragment extends Fragment {
 
             adapterBinding.setIsRecyclable(false);
 
-            ListdmrtransactionsModel.ListDMRTransaction records = dataList.get(position);
-
             adapterBinding.senderNumber.setText(dataList.get(position).getStrSenderMobile());
             adapterBinding.amount.setText(dataList.get(position).getiAmount());
             adapterBinding.status.setText(dataList.get(position).getStrStatus());

@@ -356,10 +356,7 @@ public class MATMReportFragment extends Fragment {
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
             View listItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_matm_transaction, parent, false);
-            ViewHolder viewHolder = new ViewHolder(listItem);
-
-
-            return viewHolder;
+            return new ViewHolder(listItem);
         }
 
         @Override

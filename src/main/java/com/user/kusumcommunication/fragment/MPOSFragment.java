@@ -376,8 +376,7 @@ public class MPOSFragment extends Fragment {
             // Inflate the custom layout
             View listItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_mpost_adapter, parent, false);
             // Return a new holder instance
-            ViewHolder viewHolder = new ViewHolder(listItem);
-            return viewHolder;
+            return new ViewHolder(listItem);
         }
 
         // Involves populating data into the item through holder

@@ -400,8 +400,7 @@ public class RechargeReportFragment extends Fragment {
             // Inflate the custom layout
             View listItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_dmr_tran_adater, parent, false);
             // Return a new holder instance
-            ViewHolder viewHolder = new ViewHolder(listItem);
-            return viewHolder;
+            return new ViewHolder(listItem);
         }
 
         @Override
